@@ -1,0 +1,51 @@
+package nl.ralnerel.carecall;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.Settings;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.jitsi.meet.sdk.JitsiMeetActivity;
+import org.jitsi.meet.sdk.JitsiMeetConferenceOptions;
+import org.jitsi.meet.sdk.JitsiMeetUserInfo;
+
+public class MainActivity extends AppCompatActivity {
+
+    String mConnect = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        Uri openUri = this.getIntent().getData();
+        if (openUri != null)
+        {
+            String outUri = openUri.toString().replace("com.ralnerel.carecall://", "");
+            String[] busnr = outUri.split("/");
+            if (busnr.length == 2 && !mConnect.equals(outUri)) {
+                mConnect = outUri;
+                String urlprefix = busnr[0];
+                String room = busnr[1];
+
+                JitsiMeetUserInfo userInfo = new JitsiMeetUserInfo();
+                userInfo.setDisplayName(
+                        android.provider.Settings.Global.getString(this.getContentResolver(),
+                                android.provider.Settings.Global.DEVICE_NAME)
+                );
+
+                JitsiMeetConferenceOptions options = new JitsiMeetConferenceOptions.Builder()
+                        .setRoom("https://" + outUri)
+                        .setUserInfo(userInfo)
+                        .setAudioMuted(false)
+                        .setVideoMuted(false)
+                        .setAudioOnly(false)
+                        .setWelcomePageEnabled(false)
+                        .build();
+                // Launch the conference activity with the given options.
+                JitsiMeetActivity.launch(this, options);
+            }
+        }
+    }
+}
