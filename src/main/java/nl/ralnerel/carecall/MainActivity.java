@@ -20,7 +20,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         Uri openUri = this.getIntent().getData();
-        if (openUri != null)
+        if (openUri != null && savedInstanceState == null)
         {
             String outUri = openUri.toString().replace("com.ralnerel.carecall://", "");
             String[] busnr = outUri.split("/");
