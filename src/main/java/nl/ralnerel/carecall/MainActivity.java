@@ -23,11 +23,11 @@ public class MainActivity extends AppCompatActivity {
         if (openUri != null && savedInstanceState == null)
         {
             String outUri = openUri.toString().replace("com.ralnerel.carecall://", "");
-            String[] busnr = outUri.split("/");
-            if (busnr.length == 2 && !mConnect.equals(outUri)) {
+            String[] parts = outUri.split("/");
+            if (parts.length == 2 && !mConnect.equals(outUri)) {
                 mConnect = outUri;
-                String urlprefix = busnr[0];
-                String room = busnr[1];
+                String urlprefix = parts[0];
+                String room = parts[1];
 
                 JitsiMeetUserInfo userInfo = new JitsiMeetUserInfo();
                 userInfo.setDisplayName(
